@@ -1,0 +1,4 @@
+// Stand-in for Forge for 1.12.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
