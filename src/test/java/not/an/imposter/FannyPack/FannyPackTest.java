@@ -21,11 +21,11 @@ public class FannyPackTest {
 		NBTTagList bars = new NBTTagList();
 		pack.func_77982_d(new NBTTagCompound());
 		pack.func_77978_p().func_74782_a("hotbars", bars);
-		InventoryCrafting grid = new InventoryCrafting(pack, null, star, new ItemStack(new Item()));
+		InventoryCrafting grid = new InventoryCrafting(pack, null, star);
 		assertTrue(recipe.func_77569_a(grid, null));
 		assertEquals(singletonList(nCopies(9, new NBTTagCompound())), recipe.func_77572_b(grid).func_77978_p().func_74781_a("hotbars"));
 		assertTrue(bars.isEmpty());
-		assertFalse(recipe.func_77569_a(new InventoryCrafting(pack, pack, star), null) || recipe.func_77569_a(new InventoryCrafting(pack), null));
+		assertFalse(recipe.func_77569_a(new InventoryCrafting(pack, pack, star), null) || recipe.func_77569_a(new InventoryCrafting(pack, star, new ItemStack(new Item())), null) || recipe.func_77569_a(new InventoryCrafting(pack), null));
 		pack.func_77978_p().clear();
 		assertEquals(emptyMap(), recipe.func_77572_b(grid).func_77978_p());
 		pack.func_77982_d(null);

@@ -21,6 +21,7 @@ public class FannyPackUpgradeRecipe extends RecipeRepairItem {
     {
 		int packs = 0;
 		int stars = 0;
+		int items = 0;
 		
 		for (int i = 0; i < inv.func_70302_i_(); ++i)
         {
@@ -28,6 +29,7 @@ public class FannyPackUpgradeRecipe extends RecipeRepairItem {
 
             if (curItem != null)
             {
+            	items += 1;
             	if(curItem.func_77973_b() instanceof ItemFannyPack) {
             		packs += 1;
             	}
@@ -38,9 +40,8 @@ public class FannyPackUpgradeRecipe extends RecipeRepairItem {
             }
         }
 		
-		// Matches only with exactly one pack and exactly one star item; any other items in the
-		// grid are ignored.
-		if(packs == 1 && stars == 1) {
+		// Matches only with exactly one pack, exactly one star item and nothing else in the grid.
+		if(packs == 1 && stars == 1 && items == 2) {
 			return true;
 		}
 		
